@@ -1,4 +1,4 @@
-// Stand-in: one JOML matrix.
+// Stand-in.
 package com.mojang.blaze3d.vertex;
 
 import org.joml.*;

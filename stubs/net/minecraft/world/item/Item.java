@@ -1,4 +1,4 @@
-// Stand-in, with vanilla's defaults.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;

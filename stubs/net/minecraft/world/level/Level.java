@@ -1,4 +1,4 @@
-// Stand-in, a client's level.
+// Stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;

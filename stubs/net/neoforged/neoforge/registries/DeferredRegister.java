@@ -3,7 +3,6 @@ package net.neoforged.neoforge.registries;
 
 import java.util.*;
 import java.util.function.Supplier;
-import net.minecraft.world.item.Item;
 
 public class DeferredRegister {
     public static Items createItems(String namespace) { return new Items(); }
@@ -11,7 +10,7 @@ public class DeferredRegister {
     public static class Items {
         final List<Runnable> makers = new ArrayList<>();
 
-        public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> factory) {
+        public <I extends net.minecraft.world.item.Item> DeferredItem<I> register(String name, Supplier<? extends I> factory) {
             DeferredItem<I> holder = new DeferredItem<>();
             makers.add(() -> (holder.item = factory.get()).id = name);
             return holder;

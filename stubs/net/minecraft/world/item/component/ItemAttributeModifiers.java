@@ -1,4 +1,4 @@
-// Stand-in, its own builder.
+// Stand-in.
 package net.minecraft.world.item.component;
 
 import java.util.*;
@@ -10,8 +10,5 @@ public class ItemAttributeModifiers {
     public static ItemAttributeModifiers builder() { return new ItemAttributeModifiers(); }
     public ItemAttributeModifiers build() { return this; }
 
-    public ItemAttributeModifiers add(String attribute, AttributeModifier modifier, net.minecraft.world.entity.EquipmentSlotGroup slot) {
-        modifiers.put(attribute, modifier);
-        return this;
-    }
+    public ItemAttributeModifiers add(String attribute, AttributeModifier modifier, net.minecraft.world.entity.EquipmentSlotGroup slot) { modifiers.put(attribute, modifier); return this; }
 }
