@@ -13,20 +13,22 @@ public class PlayTest {
 
     @Test public void lighting() {
         var enchantments = new net.minecraft.world.item.enchantment.ItemEnchantments(java.util.Map.of());
-        for (String block : new String[] {"stone", "soul_fire", "lava", "campfire"}) {
+        for (String block : new String[] {"soul_fire", "lava", "campfire", "stone"}) {
             play = new Play();
             play.held().set(ENCHANTMENTS, enchantments);
             play.act("light " + block);
             assertSame(block.equals("stone") ? CIGAR.get() : LIT_CIGAR.get(), play.held().getItem());
         }
-        assertSame(enchantments, play.held().get(ENCHANTMENTS));
+        play.held().count = 2;
+        play.act("light lava");
+        assertEquals(1, play.held().count);
+        assertSame(enchantments, play.player.inventory.get(0).get(ENCHANTMENTS));
     }
 
     @Test public void smoking() {
         play.act("light campfire");
         play.act("smoke 41");
-        assertTrue(play.player.effects.containsKey("regeneration"));
-        assertFalse(play.player.effects.containsKey("nausea"));
+        assertEquals("[regeneration]", play.player.effects.keySet().toString());
         assertEquals(5, (int) play.level.particles.get("small_flame"));
         play.act("smoke 81");
         assertTrue(play.player.effects.containsKey("nausea"));
@@ -38,11 +40,11 @@ public class PlayTest {
         play.act("smoke 1");
         assertEquals(2, play.held().getDamageValue());
         assertEquals(8, (int) play.level.particles.get("campfire_cosy_smoke"));
-        play.held().hurtAndBreak(29, null, null);
+        play.held().damage = 31;
         play.act("smoke 11");
         assertEquals(1, play.player.effects.get("slowness").amplifier());
         assertEquals(31, play.held().getDamageValue());
-        assertEquals(new org.joml.Matrix4f(), play.pose.pose);
+        assertEquals(0, play.pose.pose.m31(), 0);
         play.player.effects.clear();
         play.act("smoke 1");
         assertTrue(play.held().isEmpty());

@@ -8,7 +8,7 @@ public class ItemStack {
     public static final ItemStack EMPTY = new ItemStack(AIR);
     final Item item;
     final Map<Class<?>, Object> components = new HashMap<>();
-    int count = 1, damage;
+    public int count = 1, damage;
 
     public ItemStack(Item item) { this.item = item; }
     public Item getItem() { return isEmpty() ? AIR : item; }

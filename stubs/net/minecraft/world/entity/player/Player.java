@@ -4,6 +4,8 @@ package net.minecraft.world.entity.player;
 import net.minecraft.world.item.ItemStack;
 
 public class Player extends net.minecraft.world.entity.LivingEntity {
+    public final java.util.List<ItemStack> inventory = new java.util.ArrayList<>();
+
     public Player(net.minecraft.world.level.Level level) { super(level); }
 
     public void tick() {

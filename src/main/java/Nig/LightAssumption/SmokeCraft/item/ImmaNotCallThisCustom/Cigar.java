@@ -11,6 +11,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ItemUtils;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.enchantment.ItemEnchantments;
 import net.minecraft.world.level.Level;
@@ -39,7 +40,7 @@ public class Cigar extends Item {
                 ItemStack litCigar = new ItemStack(ModItems.LIT_CIGAR.get());
                 ItemEnchantments enchantments = stack.get(DataComponents.ENCHANTMENTS);
                 if(enchantments != null) litCigar.set(DataComponents.ENCHANTMENTS, enchantments);
-                player.setItemInHand(context.getHand(), litCigar);
+                player.setItemInHand(context.getHand(), ItemUtils.createFilledResult(stack, player, litCigar));
             }
         }
         return InteractionResult.SUCCESS;
