@@ -1,4 +1,4 @@
-// Example: the host's part, one action a line from standard input.
+// Example: does the host's part.
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.level.ServerLevel;

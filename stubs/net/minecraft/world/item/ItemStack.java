@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 import java.util.*;
+import net.minecraft.world.entity.*;
 
 public class ItemStack {
     static final Item AIR = new Item(new Item.Properties());
@@ -19,7 +20,7 @@ public class ItemStack {
     public <T> void set(Class<T> type, T value) { components.put(type, value); }
     public String toString() { return isEmpty() ? "air" : item.id + " " + damage + "/" + getMaxDamage(); }
 
-    public void hurtAndBreak(int amount, net.minecraft.world.entity.LivingEntity entity, net.minecraft.world.entity.EquipmentSlot slot) {
+    public void hurtAndBreak(int amount, LivingEntity entity, EquipmentSlot slot) {
         if (getMaxDamage() > 0 && (damage += amount) >= getMaxDamage()) count--;
     }
 }
