@@ -25,8 +25,8 @@ import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 
 public class Lit_Cigar extends Item {
-    public Lit_Cigar(Properties durability) {
-        super(durability);
+    public Lit_Cigar(Properties properties) {
+        super(properties);
     }
 
     @Override
@@ -61,11 +61,11 @@ public class Lit_Cigar extends Item {
                 if (player.getUseItem() != itemInHand) return false;
                 int useTicks = player.getTicksUsingItem();
                 int delay = 10;
-                float f = Math.min(useTicks + partialTick, delay) / delay;
-                poseStack.translate(-0.1875f * f, -0.25f * f, -0.5f * f);
-                poseStack.mulPose(Axis.XP.rotationDegrees(-120.f * f));
-                poseStack.mulPose(Axis.YP.rotationDegrees(80.0f * f));
-                poseStack.mulPose(Axis.ZP.rotationDegrees(70.f * f));
+                float progress = Math.min(useTicks + partialTick, delay) / delay;
+                poseStack.translate(-0.1875f * progress, -0.25f * progress, -0.5f * progress);
+                poseStack.mulPose(Axis.XP.rotationDegrees(-120.f * progress));
+                poseStack.mulPose(Axis.YP.rotationDegrees(80.0f * progress));
+                poseStack.mulPose(Axis.ZP.rotationDegrees(70.f * progress));
 
                 return false;
             }
