@@ -56,8 +56,6 @@ public class Lit_Cigar extends Item {
         consumer.accept(new IClientItemExtensions() {
             @Override
             public boolean applyForgeHandTransform(PoseStack poseStack, LocalPlayer player, HumanoidArm arm, ItemStack itemInHand, float partialTick, float equipProcess, float swingProcess)  {
-                poseStack.translate(0, 0, 0);
-
                 if (player.getUseItem() != itemInHand) return false;
                 int useTicks = player.getTicksUsingItem();
                 int delay = 10;
@@ -110,7 +108,7 @@ public class Lit_Cigar extends Item {
             float yawRad = (float) Math.toRadians(player.getYRot());
             double forwardX = player.getX() - Math.sin(yawRad) * 0.6 + Math.cos(yawRad) * (-0.3);
             double forwardZ = player.getZ() + Math.cos(yawRad) * 0.6 + Math.sin(yawRad) * 0.3;
-            double particlesY = player.getY() + player.getEyeHeight() * 1.f;
+            double particlesY = player.getY() + player.getEyeHeight();
             ((ServerLevel) level).sendParticles(
                     ParticleTypes.SMALL_FLAME,
                     forwardX, particlesY, forwardZ,
